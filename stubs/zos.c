@@ -34,6 +34,15 @@ struct _IEWAPIContext {
 	_IEWIDRB idrb;
 };
 
+static struct allocation **findAllocation(const char *ddname)
+{
+	struct allocation **link = &allocations;
+
+	while (*link != NULL && strncmp((*link)->ddname, ddname, 8) != 0)
+		link = &(*link)->next;
+	return link;
+}
+
 int dyninit(__dyn_t *dyn_parms)
 {
 	memset(dyn_parms, 0, sizeof *dyn_parms);
@@ -61,11 +70,9 @@ int dynalloc(__dyn_t *dyn_parms)
 
 int dynfree(__dyn_t *dyn_parms)
 {
-	struct allocation **link = &allocations;
+	struct allocation **link = findAllocation(dyn_parms->__ddname);
 	struct allocation *allocation;
 
-	while (*link != NULL && strncmp((*link)->ddname, dyn_parms->__ddname, 8) != 0)
-		link = &(*link)->next;
 	if (*link == NULL) {
 		dyn_parms->__errcode = DDNAME_NOT_FOUND;
 		return 4;
@@ -90,14 +97,12 @@ _IEWAPIContext *__iew_openW(int intent)
 
 int __iew_includeName(_IEWAPIContext *context, const char *ddname, const char *member)
 {
-	struct allocation *allocation = allocations;
+	struct allocation *allocation = *findAllocation(ddname);
 	char path[4200];
 	char bound[14];
 	struct stat status;
 	struct tm modified;
 
-	while (allocation != NULL && strncmp(allocation->ddname, ddname, 8) != 0)
-		allocation = allocation->next;
 	if (allocation != NULL)
 		snprintf(path, sizeof path, "%s/%s", allocation->path, member);
 	if (allocation == NULL || stat(path, &status) != 0 || !S_ISREG(status.st_mode))
