@@ -17,7 +17,7 @@ public class PdsDirectory {
 	private final List<MemberInfo> members = new ArrayList<MemberInfo>();
 
 	public PdsDirectory(String slashSlashDsn) throws IOException {
-		File[] files = new File(System.getenv("DATASETS_DIR"), slashSlashDsn.replaceAll("^//'?|'$", "")).listFiles(File::isFile);
+		File[] files = ZFile.datasetFolder(slashSlashDsn).listFiles(File::isFile);
 		if (files == null)
 			throw new IOException("PDS " + slashSlashDsn + " does not exist.");
 		Arrays.sort(files);

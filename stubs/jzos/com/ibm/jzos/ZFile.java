@@ -14,7 +14,11 @@ public class ZFile {
 	}
 
 	public static boolean dsExists(String slashSlashDsn) {
-		return new File(System.getenv("DATASETS_DIR"), slashSlashDsn.replaceAll("^//'?|'$", "")).isDirectory();
+		return datasetFolder(slashSlashDsn).isDirectory();
+	}
+
+	static File datasetFolder(String slashSlashDsn) {
+		return new File(System.getenv("DATASETS_DIR"), slashSlashDsn.replaceAll("^//'?|'$", ""));
 	}
 
 }
