@@ -29,6 +29,10 @@ public class PdsDirectory {
 		return members.iterator();
 	}
 
+	public void close() throws IOException {
+		members.clear();
+	}
+
 	public static class MemberInfo {
 
 		private final String name;

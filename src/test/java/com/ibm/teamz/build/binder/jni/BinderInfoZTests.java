@@ -154,12 +154,17 @@ public class BinderInfoZTests {
 		PdsDirectory pdsDirectory = new PdsDirectory(slashSlashQuotedDsn);
 
 		// The raw iterator needs the cast below. Any member that fails throws BinderException and
-		// ends the test at that member. Beyond that, nothing is asserted.
-		for (Iterator<?> pdsMemberIterator = pdsDirectory.iterator(); pdsMemberIterator.hasNext(); ) {
-			PdsDirectory.MemberInfo memberInfo = (PdsDirectory.MemberInfo) pdsMemberIterator.next();
-			String member = memberInfo.getName();
-			BinderInfo binderInfo = BinderInfo.from(dataset, member, filePath);
-			System.out.println("Binder Output for " + dataset + "(" + member + ") is " + binderInfo.getModuleBound() + "/" + binderInfo.getModuleSize());
+		// ends the test at that member, and the directory is closed either way. Beyond that,
+		// nothing is asserted.
+		try {
+			for (Iterator<?> pdsMemberIterator = pdsDirectory.iterator(); pdsMemberIterator.hasNext(); ) {
+				PdsDirectory.MemberInfo memberInfo = (PdsDirectory.MemberInfo) pdsMemberIterator.next();
+				String member = memberInfo.getName();
+				BinderInfo binderInfo = BinderInfo.from(dataset, member, filePath);
+				System.out.println("Binder Output for " + dataset + "(" + member + ") is " + binderInfo.getModuleBound() + "/" + binderInfo.getModuleSize());
+			}
+		} finally {
+			pdsDirectory.close();
 		}
 	}
 
